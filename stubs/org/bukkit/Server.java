@@ -21,7 +21,7 @@ public class Server {
 		return this;
 	}
 
-	public void scheduleAsyncRepeatingTask(noExp plugin, Runnable task, long delay, long period) {
+	public void scheduleSyncRepeatingTask(noExp plugin, Runnable task, long delay, long period) {
 		task.run();
 	}
 

@@ -23,7 +23,7 @@ public class noExp extends JavaPlugin {
 				+ this.getDescription().getVersion() + " loaded successfully!");
 		// First run after 5 ticks, then every 60*60 = 3600 ticks, about three minutes at 20 ticks
 		// per second.
-		getServer().getScheduler().scheduleAsyncRepeatingTask(this,
+		getServer().getScheduler().scheduleSyncRepeatingTask(this,
 				new noExpThread(this), 5, 60 * 60);
 	}
 }
